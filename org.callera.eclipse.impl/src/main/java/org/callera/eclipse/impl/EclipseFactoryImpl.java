@@ -71,7 +71,7 @@ import org.callera.eclipse.UrlType;
 public class EclipseFactoryImpl extends EFactoryImpl implements EclipseFactory {
     public static EclipseFactory init() {
         try {
-            EclipseFactory theEclipseFactory = (EclipseFactory)EPackage.Registry.INSTANCE.getEFactory("http://gecko.io/eclipse"); 
+            EclipseFactory theEclipseFactory = (EclipseFactory)EPackage.Registry.INSTANCE.getEFactory(EclipsePackage.eNS_URI); 
             if (theEclipseFactory != null) {
                 return theEclipseFactory;
             }
